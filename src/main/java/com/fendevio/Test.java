@@ -30,7 +30,7 @@ public class Test extends Thread
 
     private static class ListGetter
     {
-        private List list;
+        private volatile List list;
 
         public List getList()
         {
@@ -42,10 +42,13 @@ public class Test extends Thread
                     // list while this one was waiting for the lock.
                     if (list == null)
                     {
-                        list = new ArrayList();
+                        // Filled before it is published, so the other thread never sees it
+                        // empty.
+                        List newList = new ArrayList();
                         doSomethingSlow();
                         doSomethingSlow();
-                        list.add(new Integer(5));
+                        newList.add(new Integer(5));
+                        list = newList;
                     }
 
                 }
