@@ -19,9 +19,8 @@ public abstract class Borders {
 
     public static Border getBorder(String title) {
         Border etched = BorderFactory.createEtchedBorder(EtchedBorder.LOWERED);
-        Border border = BorderFactory.createTitledBorder(etched, " " + title
+        return BorderFactory.createTitledBorder(etched, " " + title
                 + " ");
-        return border;
     }
 
 }

@@ -75,7 +75,6 @@ public class PaletteView extends JComponent implements PropertyChangeListener {
         // The sizes are integer fractions, so the layout can fall a few pixels short of the edges;
         // at 600 by 600 a tenth is 60 and a twentieth is 30.
         int tenthWidth = width / 10;
-        int twenthWidth = tenthWidth / 2;
         int tenthHeight = height / 10;
         int twenthHeight = tenthHeight / 2;
 

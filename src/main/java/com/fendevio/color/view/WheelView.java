@@ -87,8 +87,7 @@ public class WheelView extends JComponent {
         int x = absX - getCenterX();
         int y = absY - getCenterY();
 
-        double radius = Math.sqrt(x * x + y * y);
-        return radius;
+        return Math.sqrt(x * x + y * y);
     }
 
     public Color getColor(int absX, int absY) {
