@@ -23,6 +23,6 @@ public abstract class Colors
 
     public static String hex(Color color)
     {
-        return String.format("%06x", new Integer(color.getRGB() & 0xffffff));
+        return String.format("%06x", color.getRGB() & 0xffffff);
     }
 }
